@@ -46,30 +46,30 @@ public class HeavyattackProcedure {
 		// Effects are added only on the server side. Durations are in ticks at 20 per second, and
 		// the amplifier is zero-based, so (40, 2) gives Wither III for 2 seconds.
 		if (sourceentity instanceof SpinosaurusDuplicateEntity && entity instanceof LivingEntity _live && !_live.level().isClientSide())
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.WITHER, 40, 2));
+			_live.addEffect(new MobEffectInstance(MobEffects.WITHER, 40, 2));
 		// The checks are separate ifs rather than else-ifs, so every branch whose type matches the
 		// attacker runs.
 		if (sourceentity instanceof DoNotSpawnEntity) {
 			if (entity instanceof LivingEntity _live && !_live.level().isClientSide())
-				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.WITHER, 200, 2));
+				_live.addEffect(new MobEffectInstance(MobEffects.WITHER, 200, 2));
 			// A 5-tick Levitation at a high amplifier gives a brief upward push on top of the
 			// 10-second Wither.
 			if (entity instanceof LivingEntity _live && !_live.level().isClientSide())
-				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.LEVITATION, 5, 8));
+				_live.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 5, 8));
 		}
 		if (sourceentity instanceof UtahraptorEntity && entity instanceof LivingEntity _live && !_live.level().isClientSide())
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.WITHER, 65, 1));
+			_live.addEffect(new MobEffectInstance(MobEffects.WITHER, 65, 1));
 		if (sourceentity instanceof CarcharodontosaurusEntity && entity instanceof LivingEntity _live && !_live.level().isClientSide())
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.WITHER, 85, 2));
+			_live.addEffect(new MobEffectInstance(MobEffects.WITHER, 85, 2));
 		if (sourceentity instanceof AnkylosaurusEntity && entity instanceof LivingEntity _live && !_live.level().isClientSide())
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 85, 2));
+			_live.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 85, 2));
 		if (sourceentity instanceof QuetzalcoatlusEntity && entity instanceof LivingEntity _live && !_live.level().isClientSide())
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.WITHER, 10, 4));
+			_live.addEffect(new MobEffectInstance(MobEffects.WITHER, 10, 4));
 		if (sourceentity instanceof StegosaurusEntity && entity instanceof LivingEntity _live && !_live.level().isClientSide())
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.WITHER, 10, 8));
+			_live.addEffect(new MobEffectInstance(MobEffects.WITHER, 10, 8));
 		if (sourceentity instanceof AllosaurusEntity && entity instanceof LivingEntity _live && !_live.level().isClientSide())
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.WITHER, 340, 1));
+			_live.addEffect(new MobEffectInstance(MobEffects.WITHER, 340, 1));
 		if (sourceentity instanceof CarnotaurusEntity && entity instanceof LivingEntity _live && !_live.level().isClientSide())
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.LEVITATION, 10, 12));
+			_live.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 10, 12));
 	}
 }
